@@ -1,0 +1,108 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.resources.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_witherStormSpawner {
+
+    public void preInit(FMLPreInitializationEvent event) {
+
+    }
+
+    public void load(FMLInitializationEvent event) {
+        if (event.getSide() == Side.CLIENT)
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+                    new ModelResourceLocation("WitherStormMod:WitherStormSpawner", "inventory"));
+        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "X7X",
+                Character.valueOf('0'), new ItemStack(Items.field_151144_bL, (int) (1), (int) (1)),
+                Character.valueOf('1'), new ItemStack(Items.field_151144_bL, (int) (1), (int) (1)),
+                Character.valueOf('2'), new ItemStack(Items.field_151144_bL, (int) (1), (int) (1)),
+                Character.valueOf('3'), new ItemStack(Blocks.field_150425_aM, (int) (1)), Character.valueOf('4'),
+                new ItemStack(mcreator_witherGem.block, (int) (1)), Character.valueOf('5'),
+                new ItemStack(Blocks.field_150425_aM, (int) (1)), Character.valueOf('7'),
+                new ItemStack(Blocks.field_150425_aM, (int) (1)) });
+    }
+
+    public void serverLoad(FMLServerStartingEvent event) {
+
+    }
+
+    public static Item block;
+    static {
+        block = new ItemwitherStormSpawner(435);
+    }
+
+    public void registerRenderers() {
+
+    }
+
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+    }
+
+    public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+    }
+
+    public int addFuel(ItemStack fuel) {
+        return 0;
+    }
+
+    public static Object instance;
+
+    static class ItemwitherStormSpawner extends Item {
+        public ItemwitherStormSpawner(int id) {
+            func_77656_e((int) 1);
+            field_77777_bU = 1;
+            func_77655_b("WitherStormSpawner");
+            GameRegistry.registerItem(this, "WitherStormSpawner");
+            func_77637_a(CreativeTabs.field_78026_f);
+        }
+
+        public int func_77619_b() {
+            return 0;
+        }
+
+        public int func_77626_a(ItemStack par1ItemStack) {
+            return 1;
+        }
+
+        public float func_150893_a(ItemStack par1ItemStack, Block par2Block) {
+            return 1f;
+        }
+
+        public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
+            float f = 1F;
+            int i = (int) (entity.field_70169_q + ((entity.field_70165_t - entity.field_70169_q) * (double) f));
+            int j = (int) (entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * (double) f)
+                    + 1.62D);
+            int k = (int) (entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * (double) f));
+            Entity entity1 = null;
+            entity1 = EntityList.func_75620_a("witherStorm", world);
+            if (entity1 != null) {
+                entity1.func_70012_b((double) i, (double) j, (double) k, world.field_73012_v.nextFloat() * 360F, 0.0F);
+                world.func_72838_d(entity1);
+                ((EntityLiving) entity1).func_70642_aH();
+            }
+            return itemstack;
+        }
+    }
+}
