@@ -1,0 +1,5 @@
+/* Stand-in for Minecraft 1.8 (stubs/, not shipped with the mod): the game's own name, doing the plain work of it. */
+package net.minecraft.entity.effect;
+
+public class EntityLightningBolt {
+}
