@@ -96,6 +96,7 @@ public class mcreator_witherStorm {
 		
 
 		public void func_70645_a(DamageSource dsource) {
+			super.func_70645_a(dsource);
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;

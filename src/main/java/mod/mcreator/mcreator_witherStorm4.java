@@ -204,6 +204,8 @@ public class mcreator_witherStorm4 {
 
 		public void func_70645_a(DamageSource source) {
 
+			super.func_70645_a(source);
+
 			int i = (int) this.field_70165_t;
 
 			int j = (int) this.field_70163_u;

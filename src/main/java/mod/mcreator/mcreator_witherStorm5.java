@@ -160,6 +160,7 @@ public class mcreator_witherStorm5 {
 	}
 
 	public void func_70645_a(DamageSource source) {
+		super.func_70645_a(source);
 		int i = (int) field_70165_t;
 		int j = (int) field_70163_u;
 		int k = (int) field_70161_v;

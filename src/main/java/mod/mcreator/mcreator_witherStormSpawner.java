@@ -97,7 +97,7 @@ public class mcreator_witherStormSpawner {
             int k = (int) (entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * (double) f));
             Entity entity1 = null;
             entity1 = EntityList.func_75620_a("witherStorm", world);
-            if (entity1 != null) {
+            if (entity1 != null && !world.field_72995_K) {
                 entity1.func_70012_b((double) i, (double) j, (double) k, world.field_73012_v.nextFloat() * 360F, 0.0F);
                 world.func_72838_d(entity1);
                 ((EntityLiving) entity1).func_70642_aH();

@@ -146,6 +146,9 @@ public class WitherStormModTest {
 		assertAt(storm, 10D, 65D, -3D);
 		assertSame(storm, world.sounds.get(0).entity);
 		assertEquals("mob.wither.idle", world.sounds.get(0).name);
+		World client = new World(true);
+		assertSame(spawner, mcreator_witherStormSpawner.block.func_77659_a(spawner, client, new EntityPlayer(client)));
+		assertTrue(client.loadedEntityList.isEmpty());
 	}
 
 	@Test
@@ -208,7 +211,7 @@ public class WitherStormModTest {
 				{ "mob.enderdragon.growl", "mob.wither.hurt", "mob.enderdragon.hit" },
 				{ "mob.enderdragon.growl", "mob.enderdragon.hit", "mob.wither.death" } };
 		for (int stage = 0; stage < STORMS.length; stage++) {
-			World world = new World(true);
+			World world = new World(false);
 			EntityLiving storm = spawn(STORMS[stage], world, 0D, 64D, 0D);
 			storm.func_70642_aH();
 			storm.func_70097_a(new DamageSource("player"), 1F);

@@ -11,7 +11,7 @@ public abstract class EntityLivingBase extends Entity {
 		super(world);
 	}
 
-	/** a hit: the hurt sound; when health runs out, the death sound, onDeath, then its loot */
+	/** a hit: the hurt sound; when health runs out, the death sound, then onDeath */
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (health <= 0F)
 			return false;
@@ -21,7 +21,6 @@ public abstract class EntityLivingBase extends Entity {
 		} else {
 			playSound(func_70673_aS());
 			func_70645_a(source);
-			func_70628_a(true, 0);
 		}
 		return true;
 	}
@@ -31,7 +30,10 @@ public abstract class EntityLivingBase extends Entity {
 			worldObj.func_72956_a(this, sound, 1.0F, 1.0F);
 	}
 
+	/** on death: on a server world, it drops its loot */
 	public void func_70645_a(DamageSource source) {
+		if (!worldObj.field_72995_K)
+			func_70628_a(true, 0);
 	}
 
 	protected void func_70628_a(boolean recentlyHit, int looting) {
