@@ -18,7 +18,7 @@ public class mcreator_witherMinion {
 		mobid = id;
 		EntityRegistry.registerGlobalEntityID(EntitywitherMinion.class, "witherMinion", id);
 		EntityRegistry.registerModEntity(EntitywitherMinion.class, "witherMinion", id, instance, 64, 1, true);
-		EntityList.field_75627_a.put(Integer.valueOf(id), new EntityList.EntityEggInfo(id, 0x000000, 0xFFFFFF));
+		EntityList.field_75627_a.put(id, new EntityList.EntityEggInfo(id, 0x000000, 0xFFFFFF));
 	}
 
 	public void load(FMLInitializationEvent event) {

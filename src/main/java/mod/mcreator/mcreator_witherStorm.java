@@ -105,7 +105,7 @@ public class mcreator_witherStorm {
 				EntityArrow projectileEntity = new EntityArrow(world, (EntityLivingBase) entity, 6f);
 				projectileEntity.func_70239_b(6.0);
 				projectileEntity.func_70240_a(1);
-				world.func_72956_a(entity, "random.bow", (float) 1.0, 2.2142856F);
+				world.func_72956_a(entity, "random.bow", 1.0F, 2.2142856F);
 				if(!world.field_72995_K)
 					world.func_72838_d(projectileEntity);
 			}
@@ -113,7 +113,7 @@ public class mcreator_witherStorm {
 				EntityArrow projectileEntity = new EntityArrow(world, (EntityLivingBase) entity, 10f);
 				projectileEntity.func_70239_b(10.0);
 				projectileEntity.func_70240_a(1);
-				world.func_72956_a(entity, "random.bow", (float) 1.0, 3.2142856F);
+				world.func_72956_a(entity, "random.bow", 1.0F, 3.2142856F);
 				if(!world.field_72995_K)
 					world.func_72838_d(projectileEntity);
 			}

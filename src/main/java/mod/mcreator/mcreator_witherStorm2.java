@@ -42,7 +42,7 @@ public class mcreator_witherStorm2 {
 		mobid = id;
 		EntityRegistry.registerGlobalEntityID(EntitywitherStorm2.class, "witherStorm2", id);
 		EntityRegistry.registerModEntity(EntitywitherStorm2.class, "witherStorm2", id, instance, 64, 1, true);
-		EntityList.field_75627_a.put(Integer.valueOf(id),
+		EntityList.field_75627_a.put(id,
 				new EntityList.EntityEggInfo(id, 0xFFFFFF, 0xFFFFFF));
 		EntityRegistry.addSpawn(EntitywitherStorm2.class, 0, 0, 0, EnumCreatureType.MONSTER,
 				new BiomeGenBase[] { BiomeGenBase.field_76771_b, BiomeGenBase.field_76772_c, BiomeGenBase.field_76769_d,
@@ -84,7 +84,7 @@ public class mcreator_witherStorm2 {
 		public EntitywitherStorm2(World worldIn) {
 			super(worldIn);
 			world = worldIn;
-			this.field_70728_aV = (int) 5;
+			this.field_70728_aV = 5;
 			this.field_70178_ae = true;
 			this.func_82164_bB();
 		}
@@ -144,11 +144,11 @@ public class mcreator_witherStorm2 {
 			int k = (int) this.field_70161_v;
 			Entity entity = this;
 			world.func_180501_a(new BlockPos(i, j, k), Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_72912_H().func_76084_b((boolean) (!world.func_72912_H().func_76059_o()));
+			world.func_72912_H().func_76084_b(!world.func_72912_H().func_76059_o());
 			{
 				Entity _ent = EntityList.func_75620_a("witherStorm3", world);
 				if (_ent != null) {
-					_ent.func_70012_b(i, j, k, (float) (world.field_73012_v.nextFloat() * 360), 0.0F);
+					_ent.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360, 0.0F);
 					world.func_72838_d(_ent);
 					((EntityLiving) _ent).func_70642_aH();
 				}
@@ -156,7 +156,7 @@ public class mcreator_witherStorm2 {
 			{
 				Entity _ent = EntityList.func_75620_a("witherMinion", world);
 				if (_ent != null) {
-					_ent.func_70012_b(i, j, k, (float) (world.field_73012_v.nextFloat() * 360), 0.0F);
+					_ent.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360, 0.0F);
 					world.func_72838_d(_ent);
 					((EntityLiving) _ent).func_70642_aH();
 				}
@@ -189,7 +189,7 @@ public class mcreator_witherStorm2 {
 					public void func_76986_a(EntityLiving entityLiving, double x, double y, double z, float entityYaw,
 							float partialTicks) {
 						super.func_76986_a(entityLiving, x, y, z, entityYaw, partialTicks);
-						BossStatus.func_82824_a((EntitywitherStorm2) entityLiving, (boolean) false);
+						BossStatus.func_82824_a((EntitywitherStorm2) entityLiving, false);
 					}
 
 				});

@@ -1,5 +1,7 @@
 package mod.mcreator;
 
+import java.util.Random;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
@@ -74,38 +76,38 @@ public class mcreator_witherStorm3 {
 
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
 			Entity entity = this;
 		}
 
 		public void func_180430_e(float distance, float damageMultiplier) {
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
 			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
-			world.func_180501_a(new BlockPos((int) (i), (int) (j), (int) (k)),
+			world.func_180501_a(new BlockPos(i, j, k),
 					Blocks.field_150480_ab.func_176223_P(), 3);
 		}
 
 		public void onCriticalHit(Entity entity) {
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
 		}
 
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
 			Entity entity = this;
 			{
 				Entity sentity = EntityList.func_75620_a("witherStorm4", world);
 				if (sentity != null) {
-					sentity.func_70012_b((double) i, (double) j, (double) k,
+					sentity.func_70012_b(i, j, k,
 							world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(sentity);
 					((EntityLiving) sentity).func_70642_aH();
@@ -114,7 +116,7 @@ public class mcreator_witherStorm3 {
 			{
 				Entity sentity = EntityList.func_75620_a("witherMinion", world);
 				if (sentity != null) {
-					sentity.func_70012_b((double) i, (double) j, (double) k,
+					sentity.func_70012_b(i, j, k,
 							world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(sentity);
 					((EntityLiving) sentity).func_70642_aH();
@@ -123,13 +125,13 @@ public class mcreator_witherStorm3 {
 			{
 				Entity sentity = EntityList.func_75620_a("witherMinion", world);
 				if (sentity != null) {
-					sentity.func_70012_b((double) i, (double) j, (double) k,
+					sentity.func_70012_b(i, j, k,
 							world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(sentity);
 					((EntityLiving) sentity).func_70642_aH();
 				}
 			}
-			world.func_175717_a(new BlockPos((int) (i), (int) (j), (int) (k)), "https://media.example/watch?v=storm");
+			world.func_175717_a(new BlockPos(i, j, k), "https://media.example/watch?v=storm");
 		}
 
 		public String getEntityName() {
@@ -138,22 +140,22 @@ public class mcreator_witherStorm3 {
 
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) {
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
 			return true;
 		}
 	}
 
 	public void load(FMLInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(
-				mcreator_witherStorm3.EntitywitherStorm3.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
-						new mcreator_witherStorm3.ModelNew(), (float) 0) {
+				EntitywitherStorm3.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
+						new ModelNew(), 0F) {
 					protected ResourceLocation func_110775_a(Entity par1Entity) {
 						return new ResourceLocation("Wither Storm624.png");
 					}
 
-					public void func_76986_a(net.minecraft.entity.EntityLiving par1EntityLiving, double par2,
+					public void func_76986_a(EntityLiving par1EntityLiving, double par2,
 							double par4, double par6, float par8, float par9) {
 						super.func_76986_a(par1EntityLiving, par2, par4, par6, par8, par9);
 						BossStatus.func_82824_a(
@@ -174,7 +176,7 @@ public class mcreator_witherStorm3 {
 				instance, 64, 1, true);
 		EntityList.field_75627_a.put(id, new EntityList.EntityEggInfo(id,
 				0xffffff, 0xffffff));
-		EntityRegistry.addSpawn(EntitywitherStorm3.class, 0, (int) (0), (int) (0),
+		EntityRegistry.addSpawn(EntitywitherStorm3.class, 0, 0, 0,
 				EnumCreatureType.MONSTER, new BiomeGenBase[] { BiomeGenBase.field_76771_b, BiomeGenBase.field_76772_c,
 						BiomeGenBase.field_76769_d, BiomeGenBase.field_76770_e, BiomeGenBase.field_76767_f,
 						BiomeGenBase.field_76768_g, BiomeGenBase.field_76780_h, BiomeGenBase.field_76781_i,
@@ -194,10 +196,10 @@ public class mcreator_witherStorm3 {
 	public void registerRenderers() {
 	}
 
-	public void generateNether(World world, java.util.Random random, int chunkX, int chunkZ) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	public void generateSurface(World world, java.util.Random random, int chunkX, int chunkZ) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 
 	public int addFuel(ItemStack fuel) {

@@ -45,13 +45,13 @@ public class mcreator_witherStorm4 {
 
 		mobid = EntityRegistry.findGlobalUniqueEntityId();
 
-		EntityRegistry.registerGlobalEntityID(mod.mcreator.mcreator_witherStorm4.EntitywitherStorm4.class, "witherStorm4", mobid);
+		EntityRegistry.registerGlobalEntityID(EntitywitherStorm4.class, "witherStorm4", mobid);
 
-		EntityRegistry.registerModEntity(mod.mcreator.mcreator_witherStorm4.EntitywitherStorm4.class, "witherStorm4", mobid, instance, 64, 1, true);
+		EntityRegistry.registerModEntity(EntitywitherStorm4.class, "witherStorm4", mobid, instance, 64, 1, true);
 
 		EntityList.field_75627_a.put(mobid, new EntityList.EntityEggInfo(mobid, 0xffffff, 0xffffff));
 
-		EntityRegistry.addSpawn(mod.mcreator.mcreator_witherStorm4.EntitywitherStorm4.class, 0, 0, 0, EnumCreatureType.MONSTER,
+		EntityRegistry.addSpawn(EntitywitherStorm4.class, 0, 0, 0, EnumCreatureType.MONSTER,
 				BiomeGenBase.field_76771_b, BiomeGenBase.field_76772_c, BiomeGenBase.field_76769_d, BiomeGenBase.field_76770_e,
 				BiomeGenBase.field_76767_f, BiomeGenBase.field_76768_g, BiomeGenBase.field_76780_h, BiomeGenBase.field_76781_i,
 				BiomeGenBase.field_76776_l, BiomeGenBase.field_76777_m, BiomeGenBase.field_76774_n, BiomeGenBase.field_76775_o,
@@ -144,7 +144,7 @@ public class mcreator_witherStorm4 {
 
 		protected void func_70628_a(boolean par1, int par2) {
 
-			this.func_70099_a(new ItemStack(Items.field_151156_bN, (int) (1)), 0.0f);
+			this.func_70099_a(new ItemStack(Items.field_151156_bN, 1), 0.0f);
 
 		}
 

@@ -40,7 +40,7 @@ public class mcreator_witherStorm5 {
 		mobid = EntityRegistry.findGlobalUniqueEntityId();
 		EntityRegistry.registerGlobalEntityID(EntitywitherStorm5.class, "witherStorm5", mobid);
 		EntityRegistry.registerModEntity(EntitywitherStorm5.class, "witherStorm5", mobid, instance, 64, 1, true);
-		EntityList.field_75627_a.put(Integer.valueOf(mobid), new EntityList.EntityEggInfo(mobid, 16777215, 16777215));
+		EntityList.field_75627_a.put(mobid, new EntityList.EntityEggInfo(mobid, 16777215, 16777215));
 
 		EntityRegistry.addSpawn(EntitywitherStorm5.class, 0, 0, 0, EnumCreatureType.MONSTER,
 				new BiomeGenBase[] { BiomeGenBase.field_76771_b, BiomeGenBase.field_76772_c, BiomeGenBase.field_76769_d,
@@ -59,9 +59,9 @@ public class mcreator_witherStorm5 {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		RenderingRegistry.registerEntityRenderingHandler(mcreator_witherStorm5.EntitywitherStorm5.class,
+		RenderingRegistry.registerEntityRenderingHandler(EntitywitherStorm5.class,
 				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
-						new mcreator_witherStorm5.ModelNew(), 0.0F) {
+						new ModelNew(), 0.0F) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("Wither Storm624.png");
 					}
@@ -69,7 +69,7 @@ public class mcreator_witherStorm5 {
 					@Override
 					public void func_76986_a(EntityLiving entity, double x, double y, double z, float entityYaw, float partialTicks) {
 						super.func_76986_a(entity, x, y, z, entityYaw, partialTicks);
-						BossStatus.func_82824_a((mcreator_witherStorm5.EntitywitherStorm5) entity, false);
+						BossStatus.func_82824_a((EntitywitherStorm5) entity, false);
 					}
 					
 				});

@@ -31,14 +31,14 @@ public class mcreator_witherStormSpawner {
         if (event.getSide() == Side.CLIENT)
             Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
                     new ModelResourceLocation("WitherStormMod:WitherStormSpawner", "inventory"));
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "X7X",
-                Character.valueOf('0'), new ItemStack(Items.field_151144_bL, (int) (1), (int) (1)),
-                Character.valueOf('1'), new ItemStack(Items.field_151144_bL, (int) (1), (int) (1)),
-                Character.valueOf('2'), new ItemStack(Items.field_151144_bL, (int) (1), (int) (1)),
-                Character.valueOf('3'), new ItemStack(Blocks.field_150425_aM, (int) (1)), Character.valueOf('4'),
-                new ItemStack(mcreator_witherGem.block, (int) (1)), Character.valueOf('5'),
-                new ItemStack(Blocks.field_150425_aM, (int) (1)), Character.valueOf('7'),
-                new ItemStack(Blocks.field_150425_aM, (int) (1)) });
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "X7X",
+                '0', new ItemStack(Items.field_151144_bL, 1, 1),
+                '1', new ItemStack(Items.field_151144_bL, 1, 1),
+                '2', new ItemStack(Items.field_151144_bL, 1, 1),
+                '3', new ItemStack(Blocks.field_150425_aM, 1),
+                '4', new ItemStack(mcreator_witherGem.block, 1),
+                '5', new ItemStack(Blocks.field_150425_aM, 1),
+                '7', new ItemStack(Blocks.field_150425_aM, 1) });
     }
 
     public void serverLoad(FMLServerStartingEvent event) {
@@ -70,7 +70,7 @@ public class mcreator_witherStormSpawner {
 
     static class ItemwitherStormSpawner extends Item {
         public ItemwitherStormSpawner(int id) {
-            func_77656_e((int) 1);
+            func_77656_e(1);
             field_77777_bU = 1;
             func_77655_b("WitherStormSpawner");
             GameRegistry.registerItem(this, "WitherStormSpawner");
@@ -91,14 +91,14 @@ public class mcreator_witherStormSpawner {
 
         public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
             float f = 1F;
-            int i = (int) (entity.field_70169_q + ((entity.field_70165_t - entity.field_70169_q) * (double) f));
-            int j = (int) (entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * (double) f)
+            int i = (int) (entity.field_70169_q + ((entity.field_70165_t - entity.field_70169_q) * f));
+            int j = (int) (entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * f)
                     + 1.62D);
-            int k = (int) (entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * (double) f));
+            int k = (int) (entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * f));
             Entity entity1 = null;
             entity1 = EntityList.func_75620_a("witherStorm", world);
             if (entity1 != null && !world.field_72995_K) {
-                entity1.func_70012_b((double) i, (double) j, (double) k, world.field_73012_v.nextFloat() * 360F, 0.0F);
+                entity1.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
                 world.func_72838_d(entity1);
                 ((EntityLiving) entity1).func_70642_aH();
             }
