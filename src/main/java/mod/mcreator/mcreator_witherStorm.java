@@ -9,7 +9,6 @@ import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.boss.BossStatus;
 import net.minecraft.entity.boss.EntityWither;
@@ -71,26 +70,15 @@ public class mcreator_witherStorm {
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			Entity entity = (Entity) this;
 		}
 
 		
 
 		@Override public void func_180430_e(float par1, float par2) {
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 			super.func_180430_e(par1, par2);
-			Entity entity = (Entity) this;
 		}
 
 		public void onCriticalHit(Entity entity) {
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 		}
 
 		
@@ -100,20 +88,19 @@ public class mcreator_witherStorm {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			Entity entity = (Entity) this;
 			{
-				EntityArrow projectileEntity = new EntityArrow(world, (EntityLivingBase) entity, 6f);
+				EntityArrow projectileEntity = new EntityArrow(world, this, 6f);
 				projectileEntity.func_70239_b(6.0);
 				projectileEntity.func_70240_a(1);
-				world.func_72956_a(entity, "random.bow", 1.0F, 2.2142856F);
+				world.func_72956_a(this, "random.bow", 1.0F, 2.2142856F);
 				if(!world.field_72995_K)
 					world.func_72838_d(projectileEntity);
 			}
 			{
-				EntityArrow projectileEntity = new EntityArrow(world, (EntityLivingBase) entity, 10f);
+				EntityArrow projectileEntity = new EntityArrow(world, this, 10f);
 				projectileEntity.func_70239_b(10.0);
 				projectileEntity.func_70240_a(1);
-				world.func_72956_a(entity, "random.bow", 1.0F, 3.2142856F);
+				world.func_72956_a(this, "random.bow", 1.0F, 3.2142856F);
 				if(!world.field_72995_K)
 					world.func_72838_d(projectileEntity);
 			}
@@ -126,9 +113,6 @@ public class mcreator_witherStorm {
 		}
 
 		public boolean func_70085_c(EntityPlayer entity) {
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 			return true;
 		}
 

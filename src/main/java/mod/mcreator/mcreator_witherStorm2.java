@@ -115,19 +115,11 @@ public class mcreator_witherStorm2 {
 
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float f, float f1) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			super.func_180430_e(f, f1);
-			Entity entity = this;
 		}
 
 		public void onCriticalHit(Entity entity) {
@@ -142,7 +134,6 @@ public class mcreator_witherStorm2 {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
 			world.func_180501_a(new BlockPos(i, j, k), Blocks.field_150480_ab.func_176223_P(), 3);
 			world.func_72912_H().func_76084_b(!world.func_72912_H().func_76059_o());
 			{

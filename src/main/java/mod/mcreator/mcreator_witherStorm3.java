@@ -76,10 +76,6 @@ public class mcreator_witherStorm3 {
 
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		public void func_180430_e(float distance, float damageMultiplier) {
@@ -87,15 +83,11 @@ public class mcreator_witherStorm3 {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			super.func_180430_e(distance, damageMultiplier);
-			Entity entity = this;
 			world.func_180501_a(new BlockPos(i, j, k),
 					Blocks.field_150480_ab.func_176223_P(), 3);
 		}
 
 		public void onCriticalHit(Entity entity) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 		}
 
 		public void func_70645_a(DamageSource source) {
@@ -103,7 +95,6 @@ public class mcreator_witherStorm3 {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				Entity sentity = EntityList.func_75620_a("witherStorm4", world);
 				if (sentity != null) {
@@ -140,9 +131,6 @@ public class mcreator_witherStorm3 {
 
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 	}

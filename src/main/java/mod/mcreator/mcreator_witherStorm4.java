@@ -168,37 +168,15 @@ public class mcreator_witherStorm4 {
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 
-			int i = (int) this.field_70165_t;
-
-			int j = (int) this.field_70163_u;
-
-			int k = (int) this.field_70161_v;
-
-			Entity entity = this;
-
 		}
 
 		@Override public void func_180430_e(float par1, float par2) {
 
-			int i = (int) this.field_70165_t;
-
-			int j = (int) this.field_70163_u;
-
-			int k = (int) this.field_70161_v;
-
 			super.func_180430_e(par1, par2);
-
-			Entity entity = this;
 
 		}
 
 		public void onCriticalHit(Entity entity) {
-
-			int i = (int) this.field_70165_t;
-
-			int j = (int) this.field_70163_u;
-
-			int k = (int) this.field_70161_v;
 
 		}
 
@@ -206,23 +184,9 @@ public class mcreator_witherStorm4 {
 
 			super.func_70645_a(source);
 
-			int i = (int) this.field_70165_t;
-
-			int j = (int) this.field_70163_u;
-
-			int k = (int) this.field_70161_v;
-
-			Entity entity = this;
-
 		}
 
 		public boolean func_70085_c(EntityPlayer entity) {
-
-			int i = (int) this.field_70165_t;
-
-			int j = (int) this.field_70163_u;
-
-			int k = (int) this.field_70161_v;
 
 			return true;
 

@@ -135,42 +135,24 @@ public class mcreator_witherStorm5 {
 	   }
 		
    public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-		int i = (int) field_70165_t;
-		int j = (int) field_70163_u;
-		int k = (int) field_70161_v;
-		Entity entity = (Entity) this;
 		
 	}
 
 	@Override
 	public void func_180430_e(float distance, float damageMultiplier) {
-		int i = (int) field_70165_t;
-		int j = (int) field_70163_u;
-		int k = (int) field_70161_v;
 		super.func_180430_e(distance, damageMultiplier);
-		Entity entity = (Entity) this;
 		
 	}
 
 	public void onCriticalHit(Entity entity) {
-		int i = (int) field_70165_t;
-		int j = (int) field_70163_u;
-		int k = (int) field_70161_v;
 		
 	}
 
 	public void func_70645_a(DamageSource source) {
 		super.func_70645_a(source);
-		int i = (int) field_70165_t;
-		int j = (int) field_70163_u;
-		int k = (int) field_70161_v;
-		Entity entity = (Entity) this;
 		
 	}
 	 public boolean func_70085_c(EntityPlayer entity) {
-	       int i = (int) field_70165_t;
-	       int j = (int) field_70163_u;
-	       int k = (int) field_70161_v;
 	       return true;
 	   }
 

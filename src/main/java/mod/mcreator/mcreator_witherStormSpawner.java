@@ -95,8 +95,7 @@ public class mcreator_witherStormSpawner {
             int j = (int) (entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * f)
                     + 1.62D);
             int k = (int) (entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * f));
-            Entity entity1 = null;
-            entity1 = EntityList.func_75620_a("witherStorm", world);
+            Entity entity1 = EntityList.func_75620_a("witherStorm", world);
             if (entity1 != null && !world.field_72995_K) {
                 entity1.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
                 world.func_72838_d(entity1);
