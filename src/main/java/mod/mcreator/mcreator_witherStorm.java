@@ -51,7 +51,7 @@ public class mcreator_witherStorm {
 			return false;
 		}
 
-		@Override protected void func_70628_a(boolean par1, int par2) {
+		@Override protected void func_70628_a(boolean recentlyHit, int lootingLevel) {
 			func_70099_a(new ItemStack(Items.field_151156_bN), 0f);
 		}
 
@@ -74,8 +74,8 @@ public class mcreator_witherStorm {
 
 		
 
-		@Override public void func_180430_e(float par1, float par2) {
-			super.func_180430_e(par1, par2);
+		@Override public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 		}
 
 		public void onCriticalHit(Entity entity) {
@@ -83,8 +83,8 @@ public class mcreator_witherStorm {
 
 		
 
-		public void func_70645_a(DamageSource dsource) {
-			super.func_70645_a(dsource);
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
@@ -112,7 +112,7 @@ public class mcreator_witherStorm {
 			}
 		}
 
-		public boolean func_70085_c(EntityPlayer entity) {
+		public boolean func_70085_c(EntityPlayer player) {
 			return true;
 		}
 
@@ -848,13 +848,13 @@ public class mcreator_witherStorm {
 		
 RenderingRegistry.registerEntityRenderingHandler(EntitywitherStorm.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelNew(),
 				0f) {
-				protected ResourceLocation func_110775_a(Entity par1Entity) {
+				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("Wither Storm624.png");
 				}
 				
 				@Override
-				public void func_76986_a(EntityLiving entity, double d0, double d1, double d2, float f, float f1) {
-					super.func_76986_a(entity, d0, d1, d2, f, f1);
+				public void func_76986_a(EntityLiving entity, double x, double y, double z, float entityYaw, float partialTicks) {
+					super.func_76986_a(entity, x, y, z, entityYaw, partialTicks);
 					BossStatus.func_82824_a((EntitywitherStorm) entity, false);
 				}
 			});

@@ -118,8 +118,8 @@ public class mcreator_witherStorm2 {
 		}
 
 		@Override
-		public void func_180430_e(float f, float f1) {
-			super.func_180430_e(f, f1);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 		}
 
 		public void onCriticalHit(Entity entity) {
@@ -154,7 +154,7 @@ public class mcreator_witherStorm2 {
 			}
 		}
 
-		public boolean func_70085_c(EntityPlayer entity) {
+		public boolean func_70085_c(EntityPlayer player) {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;

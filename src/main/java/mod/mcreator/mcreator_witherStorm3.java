@@ -130,7 +130,7 @@ public class mcreator_witherStorm3 {
 		}
 
 		@Override
-		public boolean func_70085_c(EntityPlayer entity) {
+		public boolean func_70085_c(EntityPlayer player) {
 			return true;
 		}
 	}
@@ -139,15 +139,15 @@ public class mcreator_witherStorm3 {
 		RenderingRegistry.registerEntityRenderingHandler(
 				EntitywitherStorm3.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
 						new ModelNew(), 0F) {
-					protected ResourceLocation func_110775_a(Entity par1Entity) {
+					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("Wither Storm624.png");
 					}
 
-					public void func_76986_a(EntityLiving par1EntityLiving, double par2,
-							double par4, double par6, float par8, float par9) {
-						super.func_76986_a(par1EntityLiving, par2, par4, par6, par8, par9);
+					public void func_76986_a(EntityLiving entity, double x,
+							double y, double z, float entityYaw, float partialTicks) {
+						super.func_76986_a(entity, x, y, z, entityYaw, partialTicks);
 						BossStatus.func_82824_a(
-								(EntitywitherStorm3) par1EntityLiving, false);
+								(EntitywitherStorm3) entity, false);
 					}
 				});
 	}
@@ -905,10 +905,10 @@ public class mcreator_witherStorm3 {
 			Teeth3.func_78785_a(scale);
 		}
 
-		private void setRotationAngle(ModelRenderer ModelRenderer, float x, float y, float z) {
-			ModelRenderer.field_78795_f = x;
-			ModelRenderer.field_78796_g = y;
-			ModelRenderer.field_78808_h = z;
+		private void setRotationAngle(ModelRenderer model, float x, float y, float z) {
+			model.field_78795_f = x;
+			model.field_78796_g = y;
+			model.field_78808_h = z;
 		}
 
 		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {

@@ -87,18 +87,18 @@ public class mcreator_witherStorm4 {
 
 		) {
 
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 
 				return new ResourceLocation("Wither Storm624.png");
 
 			}
 
-			@Override public void func_76986_a(EntityLiving par1EntityLiving, double par2, double par4, double par6, float par8,
-					float par9) {
+			@Override public void func_76986_a(EntityLiving entity, double x, double y, double z, float entityYaw,
+					float partialTicks) {
 
-				super.func_76986_a(par1EntityLiving, par2, par4, par6, par8, par9);
+				super.func_76986_a(entity, x, y, z, entityYaw, partialTicks);
 
-				BossStatus.func_82824_a((EntitywitherStorm4) par1EntityLiving, false);
+				BossStatus.func_82824_a((EntitywitherStorm4) entity, false);
 
 			}
 
@@ -142,7 +142,7 @@ public class mcreator_witherStorm4 {
 
 		}
 
-		protected void func_70628_a(boolean par1, int par2) {
+		protected void func_70628_a(boolean recentlyHit, int lootingLevel) {
 
 			this.func_70099_a(new ItemStack(Items.field_151156_bN, 1), 0.0f);
 
@@ -170,9 +170,9 @@ public class mcreator_witherStorm4 {
 
 		}
 
-		@Override public void func_180430_e(float par1, float par2) {
+		@Override public void func_180430_e(float distance, float damageMultiplier) {
 
-			super.func_180430_e(par1, par2);
+			super.func_180430_e(distance, damageMultiplier);
 
 		}
 
@@ -186,7 +186,7 @@ public class mcreator_witherStorm4 {
 
 		}
 
-		public boolean func_70085_c(EntityPlayer entity) {
+		public boolean func_70085_c(EntityPlayer player) {
 
 			return true;
 

@@ -152,7 +152,7 @@ public class mcreator_witherStorm5 {
 		super.func_70645_a(source);
 		
 	}
-	 public boolean func_70085_c(EntityPlayer entity) {
+	 public boolean func_70085_c(EntityPlayer player) {
 	       return true;
 	   }
 

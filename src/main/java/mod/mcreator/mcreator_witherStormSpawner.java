@@ -81,25 +81,25 @@ public class mcreator_witherStormSpawner {
             return 0;
         }
 
-        public int func_77626_a(ItemStack par1ItemStack) {
+        public int func_77626_a(ItemStack itemstack) {
             return 1;
         }
 
-        public float func_150893_a(ItemStack par1ItemStack, Block par2Block) {
+        public float func_150893_a(ItemStack itemstack, Block blockIn) {
             return 1f;
         }
 
-        public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
+        public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer player) {
             float f = 1F;
-            int i = (int) (entity.field_70169_q + ((entity.field_70165_t - entity.field_70169_q) * f));
-            int j = (int) (entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * f)
+            int i = (int) (player.field_70169_q + ((player.field_70165_t - player.field_70169_q) * f));
+            int j = (int) (player.field_70167_r + ((player.field_70163_u - player.field_70167_r) * f)
                     + 1.62D);
-            int k = (int) (entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * f));
-            Entity entity1 = EntityList.func_75620_a("witherStorm", world);
-            if (entity1 != null && !world.field_72995_K) {
-                entity1.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
-                world.func_72838_d(entity1);
-                ((EntityLiving) entity1).func_70642_aH();
+            int k = (int) (player.field_70166_s + ((player.field_70161_v - player.field_70166_s) * f));
+            Entity storm = EntityList.func_75620_a("witherStorm", world);
+            if (storm != null && !world.field_72995_K) {
+                storm.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
+                world.func_72838_d(storm);
+                ((EntityLiving) storm).func_70642_aH();
             }
             return itemstack;
         }
