@@ -41,7 +41,7 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Each job of the mod, run from WitherStormMod as Forge loads it on the client. */
+/** What the mod does, run from WitherStormMod as Forge loads it on the client. */
 public class WitherStormModTest {
 	private static final String[] STORMS = { "witherStorm", "witherStorm2", "witherStorm3", "witherStorm4",
 			"witherStorm5" };
